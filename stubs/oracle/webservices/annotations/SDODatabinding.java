@@ -1,0 +1,6 @@
+// Stands in for Oracle's class.
+package oracle.webservices.annotations;
+
+public @interface SDODatabinding {
+  String schemaLocation();
+}
